@@ -76,7 +76,7 @@ public class NativeAdLoader {
         if (app_detali != null) {
             // This is the only place where the status is compared ignoring case. The native
             // methods below require exactly "1".
-            if (app_detali.getAdmobbanner() != null && !TextUtils.isEmpty(app_detali.getAdmobbanner()) && app_detali.getAdstatus().equalsIgnoreCase("1")) {
+            if (app_detali.getAdmobbanner() != null && !TextUtils.isEmpty(app_detali.getAdmobbanner()) && "1".equalsIgnoreCase(app_detali.getAdstatus())) {
                 if (SplashActivity.Ads) {
                     g_2 adView = new g_2(activity);
 
@@ -139,7 +139,7 @@ public class NativeAdLoader {
 
     /**
      * Shows the cached ad in the compact layout if there is one. Otherwise it loads an ad directly
-     * into the frame. Any exception is printed and swallowed.
+     * into the frame. Any exception is printed and hides the frame and the card.
      */
     public static void showCustomBanner(FrameLayout frameLayout, Activity context, CardView shimmer_container) {
         try {
@@ -197,6 +197,8 @@ public class NativeAdLoader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            frameLayout.setVisibility(View.INVISIBLE);
+            shimmer_container.setVisibility(View.GONE);
         }
     }
 
@@ -356,6 +358,8 @@ public class NativeAdLoader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            frameLayout.setVisibility(View.INVISIBLE);
+            shimmer_container.setVisibility(View.GONE);
         }
     }
 
@@ -624,8 +628,8 @@ public class NativeAdLoader {
     }
 
     /**
-     * This is the large-layout counterpart of showCustomBanner. Both the outer and inner
-     * exceptions are swallowed without logging.
+     * This is the large-layout counterpart of showCustomBanner. Any exception is printed; one
+     * that reaches the outer catch also hides the frame and the card.
      */
     public static void showLargeNative(FrameLayout frameLayout, Activity context, CardView shimmer_container) {
         try {
@@ -676,6 +680,9 @@ public class NativeAdLoader {
                 shimmer_container.setVisibility(View.GONE);
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            frameLayout.setVisibility(View.GONE);
+            shimmer_container.setVisibility(View.GONE);
         }
     }
 

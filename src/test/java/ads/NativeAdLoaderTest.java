@@ -134,6 +134,7 @@ public class NativeAdLoaderTest {
         Runnable[] guards = {
                 () -> DAppHAbitlication.getInstance().setAppDHAbitetal(null),
                 () -> settings.setAdstatus("0"),
+                () -> settings.setAdstatus(null),
                 () -> SplashActivity.Ads = false};
         for (Runnable guard : guards) {
             DAppHAbitlication.getInstance().setAppDHAbitetal(settings);
