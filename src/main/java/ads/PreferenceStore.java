@@ -11,8 +11,7 @@ public class PreferenceStore {
     public SharedPreferences.Editor editor;
 
     public PreferenceStore(Context context){
-        // Mode 0 is Context.MODE_PRIVATE.
-        preferences = context.getSharedPreferences("MYPREF", 0);
+        preferences = context.getSharedPreferences("MYPREF", Context.MODE_PRIVATE);
         editor = preferences.edit();
     }
 }
