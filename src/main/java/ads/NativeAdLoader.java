@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.habittracker.todolist.R;
 import com.habittracker.todolist.habitcomon.AppDeHAbit;
@@ -33,11 +32,9 @@ import h3.n_2;
 import h3.p_2;
 import h3.r_2;
 import h3.t3_2;
-import h3.y2_2;
 
 import i4.cm;
 import i4.d40;
-import i4.jx;
 import i4.lx;
 import i4.mk;
 import i4.pu;
@@ -288,9 +285,9 @@ public class NativeAdLoader {
                     rk.a(adLoader.b);
                     // When both flags are true, v30.b executes the request and the method returns
                     // at once. Otherwise the request is sent below on the calling thread.
-                    if (((Boolean) cm.c.e()).booleanValue()) {
+                    if ((Boolean) cm.c.e()) {
                         mk flag = rk.K8;
-                        if (((Boolean) r_2.d.c.a(flag)).booleanValue()) {
+                        if ((Boolean) r_2.d.c.a(flag)) {
                             v30.b.execute(new s_2(adLoader, adRequest));
                             return;
                         }
@@ -433,9 +430,9 @@ public class NativeAdLoader {
                     builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                     k2_2 adRequest = new k2_2(builder);
                     rk.a(adLoader.b);
-                    if (((Boolean) cm.c.e()).booleanValue()) {
+                    if ((Boolean) cm.c.e()) {
                         mk flag = rk.K8;
-                        if (((Boolean) r_2.d.c.a(flag)).booleanValue()) {
+                        if ((Boolean) r_2.d.c.a(flag)) {
                             v30.b.execute(new s_2(adLoader, adRequest));
                             return;
                         }
@@ -525,9 +522,9 @@ public class NativeAdLoader {
                     builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                     k2_2 adRequest = new k2_2(builder);
                     rk.a(adLoader.b);
-                    if (((Boolean) cm.c.e()).booleanValue()) {
+                    if ((Boolean) cm.c.e()) {
                         mk flag = rk.K8;
-                        if (((Boolean) r_2.d.c.a(flag)).booleanValue()) {
+                        if ((Boolean) r_2.d.c.a(flag)) {
                             v30.b.execute(new s_2(adLoader, adRequest));
                             return;
                         }
@@ -606,9 +603,9 @@ public class NativeAdLoader {
                         builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                         k2_2 adRequest = new k2_2(builder);
                         rk.a(adLoader.b);
-                        if (((Boolean) cm.c.e()).booleanValue()) {
+                        if ((Boolean) cm.c.e()) {
                             mk flag = rk.K8;
-                            if (((Boolean) r_2.d.c.a(flag)).booleanValue()) {
+                            if ((Boolean) r_2.d.c.a(flag)) {
                                 v30.b.execute(new s_2(adLoader, adRequest));
                                 return;
                             }
@@ -718,12 +715,12 @@ public class NativeAdLoader {
         if (nativeAd.e() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(((jx) nativeAd.e()).b);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().b);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
         // The ad is attached only after all asset views have been registered and filled.
         adView.setNativeAd(nativeAd);
-        q_2 vc = ((y2_2) nativeAd.f()).a();
+        q_2 vc = nativeAd.f().a();
 
 
         if (vc.a()) {
@@ -741,14 +738,14 @@ public class NativeAdLoader {
      */
     public static void populateAdViewWithMedia(b_2 nativeAd, NativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
         ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        // The value from f() serves here as media content and is also cast to y2_2 below.
+        // The value from f() serves here as media content and below for its video controller.
         adView.getMediaView().setMediaContent(nativeAd.f());
 
         if (nativeAd.b() == null) {
@@ -768,11 +765,11 @@ public class NativeAdLoader {
         if (nativeAd.e() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(((jx) nativeAd.e()).b);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().b);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
-        q_2 vc = ((y2_2) nativeAd.f()).a();
+        q_2 vc = nativeAd.f().a();
         if (vc.a()) {
             vc.b(new q_2.a_2() {
                 @Override
